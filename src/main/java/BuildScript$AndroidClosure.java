@@ -1,0 +1,95 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class BuildScript$AndroidClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure1";
+   private static final String __signature = "127554c706b75907569f6fc48c80623d";
+   private static ClassInfo $staticClassInfo;
+   public static transient boolean __$stMC;
+   private static SoftReference $callSiteArray;
+
+   public String getOriginalClassName() {
+      return "_BuildScript_$_run_closure1";
+   }
+
+   public String getContentHash() {
+      return "127554c706b75907569f6fc48c80623d";
+   }
+
+   public BuildScript$AndroidClosure(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+      $getCallSiteArray();
+   }
+
+   public Object doCall(Object it) {
+      CallSite[] sites = $getCallSiteArray();
+      sites[0].callCurrent(this, Integer.valueOf(30));
+      sites[1].callCurrent(this, "30.0.3");
+      sites[2].callCurrent(this, new BuildScript$DefaultConfigClosure(this, this.getThisObject()));
+      sites[3].callCurrent(this, new BuildScript$BuildTypesClosure(this, this.getThisObject()));
+      sites[4].callCurrent(this, new BuildScript$BuildFeaturesClosure(this, this.getThisObject()));
+      return sites[5].callCurrent(this, new BuildScript$CompileOptionsClosure(this, this.getThisObject()));
+   }
+
+   @Generated
+   public Object doCall() {
+      $getCallSiteArray();
+      return this.doCall(null);
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != BuildScript$AndroidClosure.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      } else {
+         ClassInfo info = $staticClassInfo;
+         if (info == null) {
+            info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+         }
+
+         return info.getMetaClass();
+      }
+   }
+
+   private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "compileSdkVersion";
+      names[1] = "buildToolsVersion";
+      names[2] = "defaultConfig";
+      names[3] = "buildTypes";
+      names[4] = "buildFeatures";
+      names[5] = "compileOptions";
+   }
+
+   private static CallSiteArray $createCallSiteArray() {
+      String[] names = new String[6];
+      $createCallSiteArray_1(names);
+      return new CallSiteArray(BuildScript$AndroidClosure.class, names);
+   }
+
+   // Call sites are held softly and rebuilt once collected.
+   private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+         array = $instrumentedCallSiteArray();
+         $callSiteArray = new SoftReference(array);
+      }
+
+      return array.array;
+   }
+
+   private static CallSiteArray $instrumentedCallSiteArray() {
+      CallSiteArray array = $createCallSiteArray();
+      Instrumented.groovyCallSites(array);
+      return array;
+   }
+}
