@@ -32,7 +32,7 @@ public final class BuildScript$AndroidClosure extends Closure implements Generat
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, Integer.valueOf(30));
       sites[1].callCurrent(this, "30.0.3");
@@ -43,7 +43,7 @@ public final class BuildScript$AndroidClosure extends Closure implements Generat
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall(null);
    }

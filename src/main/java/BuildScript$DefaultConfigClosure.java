@@ -32,7 +32,7 @@ public final class BuildScript$DefaultConfigClosure extends Closure implements G
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "com.appolica.flubber");
       sites[1].callCurrent(this, Integer.valueOf(29));
@@ -43,7 +43,7 @@ public final class BuildScript$DefaultConfigClosure extends Closure implements G
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall(null);
    }

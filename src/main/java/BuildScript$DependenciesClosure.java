@@ -32,7 +32,7 @@ public final class BuildScript$DependenciesClosure extends Closure implements Ge
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar"})})));
       sites[2].callCurrent(this, sites[3].callCurrent(this, "/home/builder/Downloads/discrete-seekbar-1.0.1.aar"));
@@ -48,7 +48,7 @@ public final class BuildScript$DependenciesClosure extends Closure implements Ge
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall(null);
    }

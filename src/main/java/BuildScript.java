@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -30,6 +31,14 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
   }
 
   public Object run() {
+    try {
+      return runBlocks();
+    } catch (Throwable failure) {
+      throw UncheckedException.throwAsUncheckedException(failure);
+    }
+  }
+
+  private Object runBlocks() throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     // The plugin is applied first because the android block that follows relies on what it
     // registers.
