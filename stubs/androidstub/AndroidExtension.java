@@ -1,5 +1,6 @@
 // Stand-in for the Android Gradle plugin's `android` extension: keeps the compile SDK, build tools,
-// default config, build types, build features and compile options that the build script sets.
+// default config, build types, build features and compile options that the build script sets;
+// Gradle implements the abstract properties.
 package androidstub;
 
 import java.io.File;
@@ -7,46 +8,30 @@ import java.io.File;
 import org.gradle.api.Action;
 import org.gradle.api.NamedDomainObjectContainer;
 import org.gradle.api.Project;
+import org.gradle.api.tasks.Nested;
 
-public class AndroidExtension {
+public abstract class AndroidExtension {
    private final Project project;
-   private final DefaultConfig defaultConfig;
    private final NamedDomainObjectContainer<BuildType> buildTypes;
-   private final BuildFeatures buildFeatures;
-   private final CompileOptions compileOptions;
-   private int compileSdkVersion;
-   private String buildToolsVersion;
 
    public AndroidExtension(Project project) {
       this.project = project;
-      defaultConfig = project.getObjects().newInstance(DefaultConfig.class);
       buildTypes = project.container(BuildType.class, name -> project.getObjects().newInstance(BuildType.class, name, project));
-      buildFeatures = project.getObjects().newInstance(BuildFeatures.class);
-      compileOptions = project.getObjects().newInstance(CompileOptions.class);
    }
 
-   public int getCompileSdkVersion() {
-      return compileSdkVersion;
-   }
+   public abstract int getCompileSdkVersion();
 
-   public void setCompileSdkVersion(int compileSdkVersion) {
-      this.compileSdkVersion = compileSdkVersion;
-   }
+   public abstract void setCompileSdkVersion(int compileSdkVersion);
 
-   public String getBuildToolsVersion() {
-      return buildToolsVersion;
-   }
+   public abstract String getBuildToolsVersion();
 
-   public void setBuildToolsVersion(String buildToolsVersion) {
-      this.buildToolsVersion = buildToolsVersion;
-   }
+   public abstract void setBuildToolsVersion(String buildToolsVersion);
 
-   public DefaultConfig getDefaultConfig() {
-      return defaultConfig;
-   }
+   @Nested
+   public abstract DefaultConfig getDefaultConfig();
 
    public void defaultConfig(Action<? super DefaultConfig> action) {
-      action.execute(defaultConfig);
+      action.execute(getDefaultConfig());
    }
 
    public NamedDomainObjectContainer<BuildType> getBuildTypes() {
@@ -57,20 +42,18 @@ public class AndroidExtension {
       action.execute(buildTypes);
    }
 
-   public BuildFeatures getBuildFeatures() {
-      return buildFeatures;
-   }
+   @Nested
+   public abstract BuildFeatures getBuildFeatures();
 
    public void buildFeatures(Action<? super BuildFeatures> action) {
-      action.execute(buildFeatures);
+      action.execute(getBuildFeatures());
    }
 
-   public CompileOptions getCompileOptions() {
-      return compileOptions;
-   }
+   @Nested
+   public abstract CompileOptions getCompileOptions();
 
    public void compileOptions(Action<? super CompileOptions> action) {
-      action.execute(compileOptions);
+      action.execute(getCompileOptions());
    }
 
    // The plugin's own ProGuard file of that name, under the project's build directory.

@@ -1,14 +1,9 @@
-// Stand-in for the Android Gradle plugin's build features: keeps dataBinding.
+// Stand-in for the Android Gradle plugin's build features: keeps dataBinding, in a property that
+// Gradle implements.
 package androidstub;
 
-public class BuildFeatures {
-   private boolean dataBinding;
+public abstract class BuildFeatures {
+   public abstract boolean isDataBinding();
 
-   public boolean isDataBinding() {
-      return dataBinding;
-   }
-
-   public void setDataBinding(boolean dataBinding) {
-      this.dataBinding = dataBinding;
-   }
+   public abstract void setDataBinding(boolean dataBinding);
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Android Gradle plugin's build type: keeps minifyEnabled and the ProGuard files,
-// each resolved as a file of the project.
+// each resolved as a file of the project; Gradle implements minifyEnabled.
 package androidstub;
 
 import java.io.File;
@@ -11,11 +11,10 @@ import javax.inject.Inject;
 import org.gradle.api.Named;
 import org.gradle.api.Project;
 
-public class BuildType implements Named {
+public abstract class BuildType implements Named {
    private final String name;
    private final Project project;
    private final List<File> proguardFiles = new ArrayList<>();
-   private boolean minifyEnabled;
 
    @Inject
    public BuildType(String name, Project project) {
@@ -27,13 +26,9 @@ public class BuildType implements Named {
       return name;
    }
 
-   public boolean isMinifyEnabled() {
-      return minifyEnabled;
-   }
+   public abstract boolean isMinifyEnabled();
 
-   public void setMinifyEnabled(boolean minifyEnabled) {
-      this.minifyEnabled = minifyEnabled;
-   }
+   public abstract void setMinifyEnabled(boolean minifyEnabled);
 
    public List<File> getProguardFiles() {
       return proguardFiles;

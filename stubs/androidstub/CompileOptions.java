@@ -1,26 +1,15 @@
 // Stand-in for the Android Gradle plugin's compile options: keeps the Java source and target
-// compatibility.
+// compatibility, in properties that Gradle implements.
 package androidstub;
 
 import org.gradle.api.JavaVersion;
 
-public class CompileOptions {
-   private JavaVersion sourceCompatibility;
-   private JavaVersion targetCompatibility;
+public abstract class CompileOptions {
+   public abstract JavaVersion getSourceCompatibility();
 
-   public JavaVersion getSourceCompatibility() {
-      return sourceCompatibility;
-   }
+   public abstract void setSourceCompatibility(JavaVersion sourceCompatibility);
 
-   public void setSourceCompatibility(JavaVersion sourceCompatibility) {
-      this.sourceCompatibility = sourceCompatibility;
-   }
+   public abstract JavaVersion getTargetCompatibility();
 
-   public JavaVersion getTargetCompatibility() {
-      return targetCompatibility;
-   }
-
-   public void setTargetCompatibility(JavaVersion targetCompatibility) {
-      this.targetCompatibility = targetCompatibility;
-   }
+   public abstract void setTargetCompatibility(JavaVersion targetCompatibility);
 }

@@ -1,59 +1,29 @@
-// Stand-in for the Android Gradle plugin's default config: keeps the values the build script sets.
+// Stand-in for the Android Gradle plugin's default config: keeps the values the build script sets,
+// in properties that Gradle implements.
 package androidstub;
 
-public class DefaultConfig {
-   private String applicationId;
-   private int minSdkVersion;
-   private int targetSdkVersion;
-   private int versionCode;
-   private String versionName;
-   private String testInstrumentationRunner;
+public abstract class DefaultConfig {
+   public abstract String getApplicationId();
 
-   public String getApplicationId() {
-      return applicationId;
-   }
+   public abstract void setApplicationId(String applicationId);
 
-   public void setApplicationId(String applicationId) {
-      this.applicationId = applicationId;
-   }
+   public abstract int getMinSdkVersion();
 
-   public int getMinSdkVersion() {
-      return minSdkVersion;
-   }
+   public abstract void setMinSdkVersion(int minSdkVersion);
 
-   public void setMinSdkVersion(int minSdkVersion) {
-      this.minSdkVersion = minSdkVersion;
-   }
+   public abstract int getTargetSdkVersion();
 
-   public int getTargetSdkVersion() {
-      return targetSdkVersion;
-   }
+   public abstract void setTargetSdkVersion(int targetSdkVersion);
 
-   public void setTargetSdkVersion(int targetSdkVersion) {
-      this.targetSdkVersion = targetSdkVersion;
-   }
+   public abstract int getVersionCode();
 
-   public int getVersionCode() {
-      return versionCode;
-   }
+   public abstract void setVersionCode(int versionCode);
 
-   public void setVersionCode(int versionCode) {
-      this.versionCode = versionCode;
-   }
+   public abstract String getVersionName();
 
-   public String getVersionName() {
-      return versionName;
-   }
+   public abstract void setVersionName(String versionName);
 
-   public void setVersionName(String versionName) {
-      this.versionName = versionName;
-   }
+   public abstract String getTestInstrumentationRunner();
 
-   public String getTestInstrumentationRunner() {
-      return testInstrumentationRunner;
-   }
-
-   public void setTestInstrumentationRunner(String testInstrumentationRunner) {
-      this.testInstrumentationRunner = testInstrumentationRunner;
-   }
+   public abstract void setTestInstrumentationRunner(String testInstrumentationRunner);
 }
