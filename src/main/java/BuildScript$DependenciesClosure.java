@@ -35,7 +35,7 @@ public final class BuildScript$DependenciesClosure extends Closure implements Ge
    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar"})})));
-      sites[2].callCurrent(this, sites[3].callCurrent(this, "/home/builder/Downloads/discrete-seekbar-1.0.1.aar"));
+      sites[2].callCurrent(this, sites[3].callCurrent(this, "libs/discrete-seekbar-1.0.1.aar"));
       sites[4].callCurrent(this, "androidx.test.espresso:espresso-core:3.1.0", new BuildScript$ExcludeClosure(this, this.getThisObject()));
       sites[5].callCurrent(this, "junit:junit:4.13.2");
       sites[6].callCurrent(this, "com.squareup.picasso:picasso:2.71828");

@@ -70,6 +70,7 @@ public class StartTest {
     new File(libs, "one.jar").createNewFile();
     new File(libs, "two.jar").createNewFile();
     new File(libs, "notes.txt").createNewFile();
+    new File(libs, "discrete-seekbar-1.0.1.aar").createNewFile();
     Project app = ranApp();
 
     List<Object> implementation = new ArrayList<>();
@@ -84,7 +85,7 @@ public class StartTest {
     }
     assertEquals(Arrays.asList(
         new HashSet<>(Arrays.asList(new File(libs, "one.jar"), new File(libs, "two.jar"))),
-        new HashSet<>(Arrays.asList(new File("/home/builder/Downloads/discrete-seekbar-1.0.1.aar"))),
+        new HashSet<>(Arrays.asList(new File(libs, "discrete-seekbar-1.0.1.aar"))),
         "com.squareup.picasso:picasso:2.71828",
         "com.google.android.material:material:1.3.0",
         "androidx.recyclerview:recyclerview:1.2.1",
