@@ -34,7 +34,7 @@ public final class BuildScript$AndroidClosure extends Closure implements Generat
 
    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      sites[0].callCurrent(this, Integer.valueOf(30));
+      sites[0].callCurrent(this, 30);
       sites[1].callCurrent(this, "30.0.3");
       sites[2].callCurrent(this, new BuildScript$DefaultConfigClosure(this, this.getThisObject()));
       sites[3].callCurrent(this, new BuildScript$BuildTypesClosure(this, this.getThisObject()));

@@ -34,7 +34,7 @@ public final class BuildScript$BuildFeaturesClosure extends Closure implements G
 
    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      return sites[0].callCurrent(this, Boolean.valueOf(true));
+      return sites[0].callCurrent(this, true);
    }
 
    @Generated
