@@ -20,11 +20,11 @@ public final class BuildScript$AndroidClosure extends Closure implements Generat
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure1";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "127554c706b75907569f6fc48c80623d";
+      return __signature;
    }
 
    public BuildScript$AndroidClosure(Object _outerInstance, Object _thisObject) {

@@ -20,11 +20,11 @@ public final class BuildScript$BuildFeaturesClosure extends Closure implements G
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure1$_closure6";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "95a80012b502a4254ae1b9c3abe1e6ab";
+      return __signature;
    }
 
    public BuildScript$BuildFeaturesClosure(Object _outerInstance, Object _thisObject) {

@@ -20,11 +20,11 @@ public final class BuildScript$BuildTypesClosure extends Closure implements Gene
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure1$_closure5";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "c9adfe059b0231f94fb25e7855c592f7";
+      return __signature;
    }
 
    public BuildScript$BuildTypesClosure(Object _outerInstance, Object _thisObject) {

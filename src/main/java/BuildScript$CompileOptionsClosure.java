@@ -21,11 +21,11 @@ public final class BuildScript$CompileOptionsClosure extends Closure implements 
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure1$_closure7";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "cccc8d93ef94b55ab0a50c820c0cc25f";
+      return __signature;
    }
 
    public BuildScript$CompileOptionsClosure(Object _outerInstance, Object _thisObject) {

@@ -20,11 +20,11 @@ public final class BuildScript$DefaultConfigClosure extends Closure implements G
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure1$_closure4";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "4dfaa91f2a79eaf991c250adf6f8c0dc";
+      return __signature;
    }
 
    public BuildScript$DefaultConfigClosure(Object _outerInstance, Object _thisObject) {

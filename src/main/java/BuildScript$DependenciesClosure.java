@@ -20,11 +20,11 @@ public final class BuildScript$DependenciesClosure extends Closure implements Ge
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure3";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "f725f9c451515b90541c8d241295fd5c";
+      return __signature;
    }
 
    public BuildScript$DependenciesClosure(Object _outerInstance, Object _thisObject) {

@@ -20,11 +20,11 @@ public final class BuildScript$ExcludeClosure extends Closure implements Generat
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure3$_closure9";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "19507265b95bb9d153991363a7d6136e";
+      return __signature;
    }
 
    public BuildScript$ExcludeClosure(Object _outerInstance, Object _thisObject) {

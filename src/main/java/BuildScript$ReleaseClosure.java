@@ -20,11 +20,11 @@ public final class BuildScript$ReleaseClosure extends Closure implements Generat
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure1$_closure5$_closure8";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "c02dc7edda5930fdda299d9294e2844b";
+      return __signature;
    }
 
    public BuildScript$ReleaseClosure(Object _outerInstance, Object _thisObject) {

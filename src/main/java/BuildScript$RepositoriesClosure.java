@@ -20,11 +20,11 @@ public final class BuildScript$RepositoriesClosure extends Closure implements Ge
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure2";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "76489dc01d57d1b24ce33d0395e407bf";
+      return __signature;
    }
 
    public BuildScript$RepositoriesClosure(Object _outerInstance, Object _thisObject) {

@@ -19,11 +19,11 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
   private static SoftReference $callSiteArray;
 
   public String getOriginalClassName() {
-    return "_BuildScript_";
+    return __originalClassName;
   }
 
   public String getContentHash() {
-    return "ba18caabb84e3a11c93b7c28c2280786";
+    return __signature;
   }
 
   public BuildScript() {
