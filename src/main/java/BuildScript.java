@@ -70,7 +70,8 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    // Size must cover every index used in run(); adding a call needs a slot here and a name below.
+    // Size must cover every index used in runBlocks(); adding a call needs a slot here and a name in
+    // $createCallSiteArray_1.
     String[] names = new String[4];
     $createCallSiteArray_1(names);
     return new CallSiteArray(BuildScript.class, names);
